@@ -1,0 +1,9 @@
+package com.obrifen.editorBlender.plugins.vendors.maileva.adapter.v2.schemas.mail.registered;
+
+/**
+ * Adds no members; it gives the registered package its own type with the same contract.
+ */
+public interface DocumentsOverrideItemData
+		extends com.obrifen.editorBlender.plugins.vendors.maileva.adapter.v2.schemas.mail.DocumentsOverrideItemData {
+
+}

@@ -1,0 +1,10 @@
+package com.obrifen.editorBlender.plugins.vendors.maileva.adapter.v2.schemas.mail.simple;
+
+/**
+ * Narrows the shared mail-level override item type to the simple-mail package and adds no members
+ * of its own.
+ */
+public interface DocumentsOverrideItemData
+    extends com.obrifen.editorBlender.plugins.vendors.maileva.adapter.v2.schemas.mail.DocumentsOverrideItemData {
+
+}
