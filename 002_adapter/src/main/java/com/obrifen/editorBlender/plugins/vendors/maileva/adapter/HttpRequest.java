@@ -1,6 +1,6 @@
 package com.obrifen.editorBlender.plugins.vendors.maileva.adapter;
 
-import com.obrifen.editorBlender.common.net.ws.rest.ClientAbstract;
+import com.obrifen.editorBlender.common.net.ws.ClientAbstract;
 
 public class HttpRequest extends ClientAbstract {
 
