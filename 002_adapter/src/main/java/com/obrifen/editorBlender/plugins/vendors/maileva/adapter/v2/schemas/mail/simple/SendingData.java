@@ -1,7 +1,7 @@
 package com.obrifen.editorBlender.plugins.vendors.maileva.adapter.v2.schemas.mail.simple;
 
 import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.EnvelopeWindowsTypeEnum;
-import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.PostageType;
+import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.RecipientPostageClass;
 
 public interface SendingData
     extends com.obrifen.editorBlender.plugins.vendors.maileva.adapter.v2.schemas.mail.SendingData {
@@ -13,5 +13,5 @@ public interface SendingData
 
   EnvelopeWindowsTypeEnum getEnvelopeWindowsType();
 
-  PostageType getPostageType();
+  RecipientPostageClass getPostageType();
 }

@@ -1,7 +1,7 @@
 package com.obrifen.editorBlender.plugins.vendors.maileva.adapter.v2.schemas.mail.simple;
 
 import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.EnvelopeWindowsTypeEnum;
-import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.PostageType;
+import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.RecipientPostageClass;
 
 /**
  * Adds a plain setter and a fluent form for each field that SendingData reads. Each fluent form
@@ -17,7 +17,7 @@ public interface SendingDataUpdate extends SendingData, com.obrifen.editorBlende
 
   void setEnvelopeWindowsType(EnvelopeWindowsTypeEnum envelopeWindowsType);
 
-  SendingDataUpdate postageType(PostageType postageType);
+  SendingDataUpdate postageType(RecipientPostageClass postageType);
 
-  void setPostageType(PostageType postageType);
+  void setPostageType(RecipientPostageClass postageType);
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.ArchivingDurationEnum;
 import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.CountryCode;
 import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.EnvelopeWindowsTypeEnum;
-import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.PostageType;
+import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.RecipientPostageClass;
 import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.schemas.ReturnEnvelope;
 
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -83,7 +83,7 @@ public class SendingUpdate implements SendingDataUpdate {
   private EnvelopeWindowsTypeEnum envelopeWindowsType = null;
 
   @SerializedName("postage_type")
-  private PostageType postageType = null;
+  private RecipientPostageClass postageType = null;
 
   @SerializedName("treat_undelivered_mail")
   private Boolean treatUndeliveredMail = false;
@@ -529,7 +529,7 @@ public void setSenderAdresseLine( String addressLine, int lineNumber ) {
   }
 
   @Override
-  public SendingUpdate postageType(PostageType postageType) {
+  public SendingUpdate postageType(RecipientPostageClass postageType) {
     this.postageType = postageType;
     return this;
   }
@@ -540,12 +540,12 @@ public void setSenderAdresseLine( String addressLine, int lineNumber ) {
   **/
   @Override
   @Schema(description = "")
-  public PostageType getPostageType() {
+  public RecipientPostageClass getPostageType() {
     return postageType;
   }
 
   @Override
-  public void setPostageType(PostageType postageType) {
+  public void setPostageType(RecipientPostageClass postageType) {
     this.postageType = postageType;
   }
 
