@@ -393,6 +393,7 @@ public class RestClient  {
 			multiPartFormRequest.addHeaders(getGrantedHeaders());
 			// Expects 201 Created, like the other creation calls.
 			multiPartFormRequest.setExpectedResponseCode(AvailableHttpResponseCodes.HTTP_CREATED);
+			multiPartFormRequest.getJsonRequestParser().setDefaultErrorPath((String[]) request.getHttpCodeJsonPathMap().get(400));
 			multiPartFormRequest.addFormField(
 					"metadata"
 					,getRequest().getJsonRequestParser().getGson().toJson(body.getMetadata())
