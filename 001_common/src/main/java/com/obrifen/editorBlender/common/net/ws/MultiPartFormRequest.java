@@ -216,9 +216,9 @@ public class MultiPartFormRequest {
      */
     public CharSequence finish() throws IOException {
         List<String> response = new ArrayList<String>();
-        // A line feed, then "--boundary--", marks the end of the multipart body. Closing the
-        // stream completes the request, so no part can be added after this.
-        httpConn.getOutputStream().write(String.format("%1$s", HttpStringConst.LINE_FEED.value).getBytes());
+        // "--boundary--", after the line feed that ends the last part, marks the end of the
+        // multipart body. Closing the stream completes the request, so no part can be added after
+        // this.
         httpConn.getOutputStream().write(String.format("--%1$s--%2$s", boundary, HttpStringConst.LINE_FEED.value).getBytes());
         httpConn.getOutputStream().flush();
         httpConn.getOutputStream().close();

@@ -85,6 +85,6 @@ public class ClientAbstractTest {
         request.addFilePart("document", file);
         assertEquals("{\"ok\": true}", request.finish().toString());
         assertTrue(received.contains("name=\"metadata\"") && received.contains("{\"name\": \"letter\"}"));
-        assertTrue(received.contains("name=\"document\"; filename=\"letter.txt\"") && received.contains("file content"));
+        assertTrue(received.contains("name=\"document\"; filename=\"letter.txt\"") && received.contains("\r\n\r\nfile content\r\n--"));
     }
 }
