@@ -15,6 +15,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -58,7 +59,7 @@ public class ClientAbstractTest {
 
     @Test
     public void parsesAnAcceptedReply() throws IOException {
-        JsonElement result = client.httpJsonRequest(url(201), "POST", "{}".getBytes(), java.util.Map.of("body", "{\"id\": \"42\"}"), AvailableHttpResponseCodes.HTTP_GENERIC_OK.codes);
+        JsonElement result = client.httpJsonRequest(url(201), "POST", "{}".getBytes(), Map.of("body", "{\"id\": \"42\"}"), AvailableHttpResponseCodes.HTTP_GENERIC_OK.codes);
         assertEquals("42", result.getAsJsonObject().get("id").getAsString());
         assertEquals("{}", received);
     }
@@ -66,13 +67,13 @@ public class ClientAbstractTest {
     @Test
     public void reportsTheMessageUnderThePathMappedForTheCode() throws IOException {
         client.addHttpCodeJsonPathMap(400, "errors.message");
-        IOException ex = assertThrows(IOException.class, () -> client.httpJsonRequest(url(400), "POST", "{}".getBytes(), java.util.Map.of("body", "{\"errors\": [{\"message\": \"bad name\"}]}")));
+        IOException ex = assertThrows(IOException.class, () -> client.httpJsonRequest(url(400), "POST", "{}".getBytes(), Map.of("body", "{\"errors\": [{\"message\": \"bad name\"}]}")));
         assertEquals("bad name", ex.getMessage());
     }
 
     @Test
     public void refusesACodeThatHttpCodesDoesNotList() throws IOException {
-        IOException ex = assertThrows(IOException.class, () -> client.httpJsonRequest(url(203), "POST", "{}".getBytes(), java.util.Map.of("body", "{}")));
+        IOException ex = assertThrows(IOException.class, () -> client.httpJsonRequest(url(203), "POST", "{}".getBytes(), Map.of("body", "{}")));
         assertTrue(ex.getMessage().contains("203"));
     }
 
@@ -80,7 +81,7 @@ public class ClientAbstractTest {
     public void uploadsAFieldAndAFile(@TempDir Path dir) throws IOException {
         File file = Files.writeString(dir.resolve("letter.txt"), "file content").toFile();
         MultiPartFormRequest request = new MultiPartFormRequest(url(202), "utf-8");
-        request.addHeaders(java.util.Map.of("body", "{\"ok\": true}"));
+        request.addHeaders(Map.of("body", "{\"ok\": true}"));
         request.addFormField("metadata", "{\"name\": \"letter\"}");
         request.addFilePart("document", file);
         assertEquals("{\"ok\": true}", request.finish().toString());

@@ -98,28 +98,27 @@ public class RestClientTest {
 
 	@Test
 	public void refusedCallsCarryTheServersMessage() throws Exception {
-		client.setToken("not-issued");
-		client.getRequest().setVerbosity("all");
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		ApiException badToken;
-		try {
-			badToken = assertThrows(ApiCallException.class, () -> client.sendings(new SendingCreation().withHealthData(false)));
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(badToken.getCause().getMessage().contains("bearer token"));
-		assertTrue(printed.toString().contains("curl -X 'POST'"));
-
-		client = new RestClient();
-		client.setEndPoint(base + "/mail/v2/");
-		client.setConnexionData(new ConnectionData("client", "secret", "user", "pwd", base + "/auth/"));
 		String sendingId = client.sendings((SendingCreation) new SendingCreation().name("Relance")).getId();
 		ApiException noCity = assertThrows(ApiCallException.class, () -> client.recipients(recipient().addressLine6(null), sendingId));
 		assertTrue(noCity.getCause().getMessage().contains("address_line_6"));
 		ApiException unknown = assertThrows(ApiCallException.class, () -> client.documents(document("x"), "unknown-id"));
 		assertTrue(unknown.getCause().getMessage().contains("unknown sending"));
+
+		RestClient badTokenClient = new RestClient();
+		badTokenClient.setEndPoint(base + "/mail/v2/");
+		badTokenClient.setToken("not-issued");
+		badTokenClient.getRequest().setVerbosity("all");
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		ApiException badToken;
+		try {
+			badToken = assertThrows(ApiCallException.class, () -> badTokenClient.sendings(new SendingCreation().withHealthData(false)));
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(badToken.getCause().getMessage().contains("bearer token"));
+		assertTrue(printed.toString().contains("curl -X 'POST'"));
 	}
 
 	@Test
