@@ -310,8 +310,15 @@ public class JsonRequestParser {
             }
             // Reached only when every path element matched, and the value found becomes the
             // exception message. With an empty path array the loop never runs and the root element
-            // itself is used.
-            throw new IIOException(jsonElement.getAsString());
+            // itself is used. A value with no string form (an object, json null, an array that is
+            // not one primitive) gives its json text instead.
+            String message;
+            try {
+                message = jsonElement.getAsString();
+            } catch (UnsupportedOperationException | IllegalStateException ex) {
+                message = jsonElement.toString();
+            }
+            throw new IIOException(message);
         } catch (JsonParseException ex) {
             System.err.println("cannot be parsed as json error message");
             System.err.println(readOutput);
@@ -511,7 +518,7 @@ public class JsonRequestParser {
         }
         if (onErrorParseContent) {
             try {
-                CharSequence strContent = (String) connection.getContent();
+                CharSequence strContent = readClientInputStream(connection.getInputStream());
                 processJsonRequestError(strContent, errorPath);
             } catch (JsonParseException ex) {
                 System.err.println("Content cannot be parsed as json");
@@ -571,12 +578,15 @@ public class JsonRequestParser {
         // Lines are rejoined with "\n" and the last terminator is dropped, so "a\r\nb\n" comes
         // back as "a\nb". An empty stream yields an empty builder, which the parser rejects as
         // empty.
-        while ((line = br.readLine()) != null) {
-            sb.append(cr);
-            sb.append(line);
-            cr = "\n";
+        try {
+            while ((line = br.readLine()) != null) {
+                sb.append(cr);
+                sb.append(line);
+                cr = "\n";
+            }
+        } finally {
+            br.close();
         }
-        br.close();
         return sb;
     }
 

@@ -21,6 +21,13 @@ public class JsonRequestParserTest {
     }
 
     @Test
+    public void givesTheJsonOfAnErrorEntryFoundUnderTheDefaultPath() {
+        String body = "{\"errors\": [{\"code\": \"invalid_request\", \"description\": \"Unknown object of entity\"}]}";
+        IOException ex = assertThrows(IOException.class, () -> parser.processJsonRequestError(body));
+        assertEquals("[{\"code\":\"invalid_request\",\"description\":\"Unknown object of entity\"}]", ex.getMessage());
+    }
+
+    @Test
     public void refusesAPathThatIsNotThere() {
         assertThrows(JsonParseException.class, () -> parser.processJsonRequestError("{\"error\": {\"message\": \"x\"}}", "errors.message"));
     }
