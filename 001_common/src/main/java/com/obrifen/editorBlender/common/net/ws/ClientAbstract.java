@@ -85,11 +85,14 @@ public abstract class ClientAbstract {
                 connection.setRequestProperty(HttpStringConst.HEADER_CONTENT_TYPE.value, HttpStringConst.CONTENT_TYPE_JSON.value);
             }
 
-            // Must run before getOutputStream, which opens the connection.
+            // Must run before getOutputStream, which opens the connection. Null post data sends
+            // no body, and getResponseCode opens the connection.
             connection.setRequestMethod(method);
-            connection.getOutputStream().write(postData);
-            connection.getOutputStream().flush();
-            connection.getOutputStream().close();
+            if (null != postData) {
+                connection.getOutputStream().write(postData);
+                connection.getOutputStream().flush();
+                connection.getOutputStream().close();
+            }
 
             httpResultcode = connection.getResponseCode();
             HttpCodes httpCode = HttpCodes.valueOfCode(httpResultcode);

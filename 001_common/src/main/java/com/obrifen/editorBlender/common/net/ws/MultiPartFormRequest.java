@@ -11,6 +11,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -130,7 +131,7 @@ public class MultiPartFormRequest {
                 "%1$s%2$s",
                 value,
                 HttpStringConst.LINE_FEED.value
-        ).getBytes());
+        ).getBytes(charset));
     }
 
     /**
@@ -154,7 +155,7 @@ public class MultiPartFormRequest {
         httpConn.getOutputStream().write(String.format(
                 "%1$s: %2$s%3$s",
                 HttpStringConst.HEADER_CONTENT_TYPE.value,
-                URLConnection.guessContentTypeFromName(fileName),
+                Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(fileName), "application/octet-stream"),
                 HttpStringConst.LINE_FEED.value
         ).getBytes());
         httpConn.getOutputStream().write(String.format(
@@ -174,11 +175,14 @@ public class MultiPartFormRequest {
         // copy never sees -1, and a negative size fails on allocation.
         byte[] buffer = new byte[bufferSize];
         int bytesRead = -1;
-        while ((bytesRead = inputStream.read(buffer)) != -1) {
-            httpConn.getOutputStream().write(buffer, 0, bytesRead);
+        try {
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                httpConn.getOutputStream().write(buffer, 0, bytesRead);
+            }
+            httpConn.getOutputStream().flush();
+        } finally {
+            inputStream.close();
         }
-        httpConn.getOutputStream().flush();
-        inputStream.close();
         // This line feed after the file bytes ends the part before the next boundary.
         httpConn.getOutputStream().write(String.format(
                 "%1$s",

@@ -38,7 +38,7 @@ public class ClientAbstractTest {
     public void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            received = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            received = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
             byte[] answer = exchange.getRequestHeaders().getFirst("body").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(Integer.parseInt(exchange.getRequestURI().getPath().substring(1)), answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -65,6 +65,13 @@ public class ClientAbstractTest {
     }
 
     @Test
+    public void sendsNoBodyForNullPostData() throws IOException {
+        JsonElement result = client.httpJsonRequest(url(200), "GET", null, Map.of("body", "{\"id\": \"42\"}"));
+        assertEquals("42", result.getAsJsonObject().get("id").getAsString());
+        assertEquals("", received);
+    }
+
+    @Test
     public void reportsTheMessageUnderThePathMappedForTheCode() throws IOException {
         client.addHttpCodeJsonPathMap(400, "errors.message");
         IOException ex = assertThrows(IOException.class, () -> client.httpJsonRequest(url(400), "POST", "{}".getBytes(), Map.of("body", "{\"errors\": [{\"message\": \"bad name\"}]}")));
@@ -87,5 +94,14 @@ public class ClientAbstractTest {
         assertEquals("{\"ok\": true}", request.finish().toString());
         assertTrue(received.contains("name=\"metadata\"") && received.contains("{\"name\": \"letter\"}"));
         assertTrue(received.contains("name=\"document\"; filename=\"letter.txt\"") && received.contains("\r\n\r\nfile content\r\n--"));
+    }
+
+    @Test
+    public void encodesAFieldValueInTheDeclaredCharset() throws IOException {
+        MultiPartFormRequest request = new MultiPartFormRequest(url(202), "ISO-8859-1");
+        request.addHeaders(Map.of("body", "{}"));
+        request.addFormField("name", "Relev\u00e9");
+        request.finish();
+        assertTrue(received.contains("charset=ISO-8859-1\r\n\r\nRelev\u00e9\r\n"));
     }
 }
