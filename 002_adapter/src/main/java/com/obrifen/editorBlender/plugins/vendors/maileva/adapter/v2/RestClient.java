@@ -183,7 +183,7 @@ public class RestClient  {
 			// Resolves to the token URL plus "token", e.g. ".../openid-connect/" becomes
 			// ".../openid-connect/token".
 			URL tokenUrl = new URL(new URL(connexionData.getTokenUrl()),ApiRessources.CONNECT_TOKEN.ressourceTemplate);
-			Logger.getLogger(getClass().getName()).log( Level.FINEST, "Appel de l'url {0} pour le token d'authentification",tokenUrl.toString());			
+			Logger.getLogger(getClass().getName()).log( Level.FINEST, "Appel de l''url {0} pour le token d''authentification",tokenUrl.toString());			
 			tokenResult = request.httpJsonRequest(
 					tokenUrl
 					, HttpStringConst.METHOD_POST.value
@@ -206,7 +206,7 @@ public class RestClient  {
 			// IO and encoding failures are rethrown as ApiCallException, so callers see one
 			// exception type.
 			System.err.println(ex.getMessage());
-			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur durant l'obtention d'un nouveau token d'authentification : {0}",ex.getMessage());
+			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur durant l''obtention d''un nouveau token d''authentification : {0}",ex.getMessage());
 			throw new ApiCallException("IOException when trying to get new token",ex);
 		}
 		
@@ -282,11 +282,11 @@ public class RestClient  {
 			// MalformedURLException is an IOException, so this catch must stay before the
 			// IOException one for the error to be reported as a configuration error.
 			System.err.println(ex.getMessage());
-			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur \"URL incorrect \" lors de l'appel de la  méthode \"sendings\" : {0}",ex.getMessage());
+			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur \"URL incorrect \" lors de l''appel de la  méthode \"sendings\" : {0}",ex.getMessage());
 			throw new ApiConfException("MAlformed url for \"sendings\" method ",ex);
 		} catch (IOException ex) {
 			System.err.println(ex.getMessage());
-			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur lors de l'appel de la  méthode \"sendings\" : {0}",ex.getMessage());
+			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur lors de l''appel de la  méthode \"sendings\" : {0}",ex.getMessage());
 			throw new ApiCallException("IOException for \"sendings\" method ",ex);
 		}
 		
@@ -324,11 +324,11 @@ public class RestClient  {
 			return recipientDataResponse;
 		} catch (MalformedURLException ex) {
 			System.err.println(ex.getMessage());
-			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur \"URL incorrect \" lors de l'appel de la  méthode \"recipients\" : {0}",ex.getMessage());
+			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur \"URL incorrect \" lors de l''appel de la  méthode \"recipients\" : {0}",ex.getMessage());
 			throw new ApiConfException("MAlformed url for \"recipeint\" method ",ex);
 		} catch (IOException ex) {
 			System.err.println(ex.getMessage());
-			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur lors de l'appel de la  méthode \"recipients\" : {0}",ex.getMessage());
+			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur lors de l''appel de la  méthode \"recipients\" : {0}",ex.getMessage());
 			throw new ApiCallException("IOException for \"recipeint\" method ",ex);
 		} 
 		
@@ -342,7 +342,7 @@ public class RestClient  {
 	 */
 	public boolean submit(String sendingId) throws ApiException {
 		try {
-			Logger.getLogger(getClass().getName()).log( Level.FINE, "Appel méthode \"submit\" pour l'id: {0}",sendingId);
+			Logger.getLogger(getClass().getName()).log( Level.FINE, "Appel méthode \"submit\" pour l''id: {0}",sendingId);
 			URL sendingUrl = new URL(getEndPointUrl(),String.format(ApiRessources.API_SUBMIT.ressourceTemplate,sendingId));
 			// Submit sends an empty body and expects 200 OK; the response content is only logged.
 			JsonElement result = request.httpJsonRequest(
@@ -358,11 +358,11 @@ public class RestClient  {
 			return true;
 		} catch (MalformedURLException ex) {
 			System.err.println(ex.getMessage());
-			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur \"URL incorrect \" lors de l'appel de la  méthode \"submit\" : {0}",ex.getMessage());
+			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur \"URL incorrect \" lors de l''appel de la  méthode \"submit\" : {0}",ex.getMessage());
 			throw new ApiConfException("MAlformed url for \"submit\" method ",ex);
 		} catch (IOException ex) {
 			System.err.println(ex.getMessage());
-			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur lors de l'appel de la  méthode \"recipients\" : {0}",ex.getMessage());
+			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur lors de l''appel de la  méthode \"recipients\" : {0}",ex.getMessage());
 			throw new ApiCallException("IOException for \"recipeint\" method ",ex);
 		}
 	}
@@ -411,11 +411,11 @@ public class RestClient  {
 			return documentResponse;
 		} catch (MalformedURLException ex) {
 			System.err.println(ex.getMessage());
-			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur \"URL incorrect \" lors de l'appel de la  méthode \"documents\" : {0}",ex.getMessage());
+			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur \"URL incorrect \" lors de l''appel de la  méthode \"documents\" : {0}",ex.getMessage());
 			throw new ApiConfException("MAlformed url for \"sendings\" method ",ex);
 		} catch (IOException ex) {
 			System.err.println(ex.getMessage());
-			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur lors de l'appel de la  méthode \"documents\" : {0}",ex.getMessage());
+			Logger.getLogger(getClass().getName()).log( Level.SEVERE, "Erreur lors de l''appel de la  méthode \"documents\" : {0}",ex.getMessage());
 			throw new ApiCallException("IOException for \"sendings\" method ",ex);
 		}
 		
