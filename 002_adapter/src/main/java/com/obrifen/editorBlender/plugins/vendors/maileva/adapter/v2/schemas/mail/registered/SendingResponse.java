@@ -917,6 +917,7 @@ public class SendingResponse implements SendingDataResponse{
         Objects.equals(this.senderAddressLine5, sendingResponse.senderAddressLine5) &&
         Objects.equals(this.senderAddressLine6, sendingResponse.senderAddressLine6) &&
         Objects.equals(this.senderCountryCode, sendingResponse.senderCountryCode) &&
+        Objects.equals(this.archivingDuration, sendingResponse.archivingDuration) &&
         Objects.equals(this.returnEnvelope, sendingResponse.returnEnvelope) &&
         Objects.equals(this.depositProofDate, sendingResponse.depositProofDate) &&
         Objects.equals(this.depositProofUrl, sendingResponse.depositProofUrl) &&
@@ -933,7 +934,7 @@ public class SendingResponse implements SendingDataResponse{
     // Objects.hash accepts nulls and allocates a varargs array on each call. The result changes
     // whenever any listed field changes, so an instance must not be mutated while it is a key in a
     // HashMap or a member of a HashSet.
-    return Objects.hash(id, name, customId, customData, status, statusDetail, acknowledgementOfReceipt, acknowledgementOfReceiptScanning, creationDate, submissionDate, scheduledDate, processedDate, archiveDate, documentsCount, documentsWeight, pagesCount, billedPagesCount, sheetsCount, recipientsCounts, colorPrinting, duplexPrinting, optionalAddressSheet, systemAddressSheet, notificationEmail, envelopeType, senderAddressLine1, senderAddressLine2, senderAddressLine3, senderAddressLine4, senderAddressLine5, senderAddressLine6, senderCountryCode, returnEnvelope, depositProofDate, depositProofUrl, depositProofArchiveDate);
+    return Objects.hash(id, name, customId, customData, status, statusDetail, acknowledgementOfReceipt, acknowledgementOfReceiptScanning, creationDate, submissionDate, scheduledDate, processedDate, archiveDate, documentsCount, documentsWeight, pagesCount, billedPagesCount, sheetsCount, recipientsCounts, colorPrinting, duplexPrinting, optionalAddressSheet, systemAddressSheet, notificationEmail, envelopeType, senderAddressLine1, senderAddressLine2, senderAddressLine3, senderAddressLine4, senderAddressLine5, senderAddressLine6, senderCountryCode, archivingDuration, returnEnvelope, depositProofDate, depositProofUrl, depositProofArchiveDate);
   }
 
 
