@@ -3,6 +3,7 @@ package com.obrifen.editorBlender.plugins.vendors.maileva.adapter.v2;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 import com.obrifen.editorBlender.common.net.ws.AvailableHttpResponseCodes;
+import com.obrifen.editorBlender.common.net.ws.HttpCodes;
 import com.obrifen.editorBlender.common.net.ws.HttpStringConst;
 import com.obrifen.editorBlender.common.net.ws.MultiPartFormRequest;
 import com.obrifen.editorBlender.plugins.vendors.maileva.adapter.ApiCallException;
@@ -63,8 +64,8 @@ public class RestClient  {
 			request = new HttpRequest();
 			//add usefull jso path error to catch
 			request
-				.addHttpCodeJsonPathMap(400, "errors.message")
-				.addHttpCodeJsonPathMap(401, "message")
+				.addHttpCodeJsonPathMap(HttpCodes.HTTP_400_BAD_REQUEST.code, "errors.message")
+				.addHttpCodeJsonPathMap(HttpCodes.HTTP_401_BAD_UNAUTHORISED.code, "message")
 			;
 		}
 		request.init();
@@ -393,7 +394,7 @@ public class RestClient  {
 			multiPartFormRequest.addHeaders(getGrantedHeaders());
 			// Expects 201 Created, like the other creation calls.
 			multiPartFormRequest.setExpectedResponseCode(AvailableHttpResponseCodes.HTTP_CREATED);
-			multiPartFormRequest.getJsonRequestParser().setDefaultErrorPath((String[]) request.getHttpCodeJsonPathMap().get(400));
+			multiPartFormRequest.getJsonRequestParser().setDefaultErrorPath((String[]) request.getHttpCodeJsonPathMap().get(HttpCodes.HTTP_400_BAD_REQUEST.code));
 			multiPartFormRequest.addFormField(
 					"metadata"
 					,getRequest().getJsonRequestParser().getGson().toJson(body.getMetadata())
