@@ -76,8 +76,8 @@ public enum CountryCode {
 
     @Override
     public CountryCode read(final JsonReader jsonReader) throws IOException {
-      Object value = jsonReader.nextString();
-      return CountryCode.fromValue((String)(value));
+      String value = jsonReader.nextString();
+      return CountryCode.fromValue(value);
     }
   }
 }

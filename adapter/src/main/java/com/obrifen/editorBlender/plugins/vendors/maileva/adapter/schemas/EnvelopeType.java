@@ -53,8 +53,8 @@ public enum EnvelopeType {
 
     @Override
     public EnvelopeType read(final JsonReader jsonReader) throws IOException {
-      Object value = jsonReader.nextString();
-      return EnvelopeType.fromValue((String)(value));
+      String value = jsonReader.nextString();
+      return EnvelopeType.fromValue(value);
     }
   }
 }

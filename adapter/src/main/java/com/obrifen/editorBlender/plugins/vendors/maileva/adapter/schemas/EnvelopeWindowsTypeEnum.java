@@ -47,8 +47,8 @@ public enum EnvelopeWindowsTypeEnum {
 
     @Override
     public EnvelopeWindowsTypeEnum read(final JsonReader jsonReader) throws IOException {
-      Object value = jsonReader.nextString();
-      return EnvelopeWindowsTypeEnum.fromValue((String)(value));
+      String value = jsonReader.nextString();
+      return EnvelopeWindowsTypeEnum.fromValue(value);
     }
   }
 }

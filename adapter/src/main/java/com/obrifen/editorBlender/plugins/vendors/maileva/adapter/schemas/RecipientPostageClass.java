@@ -58,8 +58,8 @@ public enum RecipientPostageClass {
     @Override
     public RecipientPostageClass read(final JsonReader jsonReader) throws IOException {
       // A JSON string that matches no constant reads as null rather than failing.
-      Object value = jsonReader.nextString();
-      return RecipientPostageClass.fromValue((String)(value));
+      String value = jsonReader.nextString();
+      return RecipientPostageClass.fromValue(value);
     }
   }
 }

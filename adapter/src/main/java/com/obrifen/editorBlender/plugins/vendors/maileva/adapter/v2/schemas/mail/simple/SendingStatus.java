@@ -68,8 +68,8 @@ public enum SendingStatus {
     public SendingStatus read(final JsonReader jsonReader) throws IOException {
       // Reads the status as a JSON string. A value that matches no constant comes back as null
       // through fromValue.
-      java.lang.Object value = jsonReader.nextString();
-      return SendingStatus.fromValue((String)(value));
+      String value = jsonReader.nextString();
+      return SendingStatus.fromValue(value);
     }
   }
 }
