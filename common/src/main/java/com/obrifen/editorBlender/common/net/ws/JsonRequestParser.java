@@ -504,7 +504,6 @@ public class JsonRequestParser {
         // IOException, including the one carrying an extracted message, leaves at once and skips
         // the rest.
         CharSequence errOut = null;
-        CharSequence stdOut = null;
         CharSequence errMsg = null;
         if (onErrorParseResponse) {
             try {

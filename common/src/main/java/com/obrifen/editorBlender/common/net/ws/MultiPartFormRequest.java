@@ -8,8 +8,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.logging.Level;
@@ -62,7 +60,7 @@ public class MultiPartFormRequest {
     public MultiPartFormRequest(URL url, String charset) throws IOException {
         this.charset = charset;
         // creates a unique boundary based on time stamp
-        boundary = "----obrifenEditorBlenderBoundary" + System.currentTimeMillis() + "";
+        boundary = "----obrifenEditorBlenderBoundary" + System.currentTimeMillis();
         // openConnection does not connect yet; the first getOutputStream call does. Request
         // headers and the method can only be set before that, so the content type and POST are set
         // here.
@@ -219,7 +217,6 @@ public class MultiPartFormRequest {
      * @throws IOException If an input or output exception occurred
      */
     public CharSequence finish() throws IOException {
-        List<String> response = new ArrayList<String>();
         // "--boundary--", after the line feed that ends the last part, marks the end of the
         // multipart body. Closing the stream completes the request, so no part can be added after
         // this.
